@@ -36,7 +36,7 @@ public class DetailsFragment extends Fragment {
     }
 
     private void displayPDF(View rootView) {
-        pdfView = (PDFView) rootView.findViewById(R.id.pdfView);
+        pdfView = rootView.findViewById(R.id.pdfView);
         Bundle extras = getArguments();
         // Arguments must be set before this fragment is shown. The 0-based position maps to
         // chapter position+1, so position 7 opens chapter 8. A missing key falls back to 0
